@@ -26,8 +26,7 @@ public class GetProperties {
             }
         
         } catch( Exception e ){
-            // Errors are only printed; callers still get the shared, possibly partial, set.
-            System.out.println(e.getMessage());
+            throw new IllegalStateException("Cannot load " + configLocation, e);
         }
         return PROPERTIES_SECURE;
     }

@@ -17,10 +17,8 @@ public class GetPropertiesTest {
         assertEquals("second", first.getProperty("name"));
     }
 
-    @Test
-    public void missingResourceReturnsTheSharedSet() {
-        Properties first = GetProperties.getProperties("first.properties");
-        assertSame(first, GetProperties.getProperties("missing.properties"));
-        assertEquals("first", first.getProperty("name"));
+    @Test(expected = IllegalStateException.class)
+    public void missingResourceFails() {
+        GetProperties.getProperties("missing.properties");
     }
 }
