@@ -19,7 +19,6 @@ public class GetProperties {
     
     public static Properties getProperties(String configLocation) {
         try{
-            ClassLoader defaultClassLoader = DEFULT_CLASSLOADER;
             // 보안을 위한 설정 프로퍼티 값 가져오기
             try( InputStreamReader inputStreamSecure = new InputStreamReader( ClassLoader.getSystemResourceAsStream(configLocation), Charset.forName("UTF-8"))){
                 PROPERTIES_SECURE.load( inputStreamSecure );
